@@ -88,7 +88,7 @@ public class playerListener implements Listener {
 				try {
 					// Non-living targets fail this cast, and the catch skips them.
 					LivingEntity ent = (LivingEntity) e.getEntity();
-					ent.damage(ent.getHealth());
+					ent.setHealth(0);
 					Location l = ent.getLocation();
 					l.getWorld().createExplosion(l, 0);
 				} catch (Exception e1) {

@@ -5,11 +5,7 @@ public class LivingEntity extends Entity {
 
 	public double health = 20;
 
-	public double getHealth() {
-		return health;
-	}
-
-	public void damage(double amount) {
-		health -= amount;
+	public void setHealth(double health) {
+		this.health = health;
 	}
 }
