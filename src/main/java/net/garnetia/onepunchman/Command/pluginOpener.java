@@ -12,15 +12,15 @@ import org.bukkit.entity.Player;
 public class pluginOpener implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+	public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 		// Non-player senders, such as the console, get no reply and change nothing. True is
 		// returned on every path so Bukkit never shows the usage text.
 		if (commandSender instanceof Player) {
 			try {
-				if (strings.length == 0) throw new Exception("Please enter some argument");
+				if (args.length == 0) throw new Exception("Please enter some argument");
 				// A non-numeric argument throws NumberFormatException, and the catch below sends
 				// its message back to the sender.
-				int choice = Integer.parseInt(strings[0]);
+				int choice = Integer.parseInt(args[0]);
 				switch (choice) {
 					case 0:
 						pluginManager.setEnable(false);
